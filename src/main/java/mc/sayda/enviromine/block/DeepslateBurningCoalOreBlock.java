@@ -1,0 +1,10 @@
+package mc.sayda.enviromine.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateBurningCoalOreBlock extends Block {
+	public DeepslateBurningCoalOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(4.5f).requiresCorrectToolForDrops());
+	}
+}
