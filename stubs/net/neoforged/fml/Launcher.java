@@ -14,6 +14,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -30,10 +31,11 @@ public class Launcher {
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		modBus.post(new FMLConstructModEvent());
-		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM)) {
+		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
 			modBus.post(new RegisterEvent(registry));
 			System.out.println(registry.size() + " " + registry.keySet());
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLClientSetupEvent());
 		for (VillagerProfession profession : VillagerProfession.values()) NeoForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
 		System.out.println(ModLoadingContext.CONFIGS.keySet());

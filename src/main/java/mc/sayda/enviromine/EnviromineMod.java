@@ -1,5 +1,6 @@
 package mc.sayda.enviromine;
 
+import mc.sayda.enviromine.init.EnviromineModBlockEntities;
 import mc.sayda.enviromine.init.EnviromineModBlocks;
 import mc.sayda.enviromine.init.EnviromineModFluidTypes;
 import mc.sayda.enviromine.init.EnviromineModFluids;
@@ -12,6 +13,7 @@ import net.neoforged.fml.common.Mod;
 public class EnviromineMod {
 	public EnviromineMod(IEventBus modEventBus) {
 		EnviromineModBlocks.REGISTRY.register(modEventBus);
+		EnviromineModBlockEntities.REGISTRY.register(modEventBus);
 		EnviromineModItems.REGISTRY.register(modEventBus);
 		EnviromineModFluids.REGISTRY.register(modEventBus);
 		EnviromineModFluidTypes.REGISTRY.register(modEventBus);
